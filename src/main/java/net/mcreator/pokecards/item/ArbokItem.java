@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class ArbokItem extends CardItem {
+	public ArbokItem() {
+		super("arbo");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class BeedrillItem extends CardItem {
+	public BeedrillItem() {
+		super("beed");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class BulbasaurfullartItem extends CardItem {
+	public BulbasaurfullartItem() {
+		super("bulbafullart");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class CaterpieItem extends CardItem {
+	public CaterpieItem() {
+		super("cater");
+	}
+}

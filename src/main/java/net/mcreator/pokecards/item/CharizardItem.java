@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class CharizardItem extends CardItem {
+	public CharizardItem() {
+		super("zard");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class CharmanderItem extends CardItem {
+	public CharmanderItem() {
+		super("charm");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class CharmanderfullartItem extends CardItem {
+	public CharmanderfullartItem() {
+		super("charfullart");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class CharmeItem extends CardItem {
+	public CharmeItem() {
+		super("charmel");
+	}
+}

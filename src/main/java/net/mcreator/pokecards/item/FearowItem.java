@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class FearowItem extends CardItem {
+	public FearowItem() {
+		super("fear");
+	}
+}

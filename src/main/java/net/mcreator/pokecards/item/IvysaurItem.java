@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class IvysaurItem extends CardItem {
+	public IvysaurItem() {
+		super("ivy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class KakunaItem extends CardItem {
+	public KakunaItem() {
+		super("kakun");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class MetapodItem extends CardItem {
+	public MetapodItem() {
+		super("metap");
+	}
+}

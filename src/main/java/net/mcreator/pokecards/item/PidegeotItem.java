@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class PidegeotItem extends CardItem {
+	public PidegeotItem() {
+		super("pidge");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class PidgeyItem extends CardItem {
+	public PidgeyItem() {
+		super("pid");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class PikachuItem extends CardItem {
+	public PikachuItem() {
+		super("pika");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class RaichuItem extends CardItem {
+	public RaichuItem() {
+		super("rai");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class SandlashItem extends CardItem {
+	public SandlashItem() {
+		super("sandlas");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class SpearowItem extends CardItem {
+	public SpearowItem() {
+		super("spear");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class SquirtleItem extends CardItem {
+	public SquirtleItem() {
+		super("sq");
+	}
+}

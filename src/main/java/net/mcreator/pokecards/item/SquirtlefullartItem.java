@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class SquirtlefullartItem extends CardItem {
+	public SquirtlefullartItem() {
+		super("squirtfullart");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class VenusaurItem extends CardItem {
+	public VenusaurItem() {
+		super("venu");
+	}
+}

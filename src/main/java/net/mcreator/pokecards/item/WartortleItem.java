@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class WartortleItem extends CardItem {
+	public WartortleItem() {
+		super("tortle");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokecards.item;
+
+public class WeedleItem extends CardItem {
+	public WeedleItem() {
+		super("weedl");
+	}
+}
