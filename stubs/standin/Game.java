@@ -1,6 +1,7 @@
 // Stand-in for the game: loads the mod, fills the creative tabs, then right-clicks each item id given.
 package standin;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,10 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,8 +31,7 @@ public class Game {
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -44,31 +41,28 @@ public class Game {
 		}
 		bus.post(new RegisterEvent());
 		List<String> out = new ArrayList<>();
-		out.add("tab " + CreativeModeTabs.f_256968_ + " holds " + fill(bus, new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_), null));
-		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
-			CreativeModeTab tab = Registries.f_279569_.getValue(id);
-			out.add("tab " + id + " is \"" + tab.title.getString() + "\" with icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item));
-			out.add("tab " + id + " holds " + fill(bus, new BuildCreativeModeTabContentsEvent(id), tab));
+		for (ResourceLocation id : Stream.concat(Stream.of(CreativeModeTabs.f_256968_), Registries.f_279569_.getKeys().stream()).toList()) {
+			var tab = Registries.f_279569_.getValue(id);
+			var contents = new BuildCreativeModeTabContentsEvent(id, new ArrayList<>());
+			if (tab != null) {
+				out.add("tab " + id + " is \"" + tab.title.getString() + "\" with icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item));
+				tab.displayItems.accept(null, contents);
+			}
+			bus.post(contents);
+			out.add("tab " + id + " holds " + contents.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 		bus.post(new FMLClientSetupEvent());
 		for (String id : ids) {
 			String[] parts = id.split(":");
-			Item item = parts.length == 2 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0], parts[1])) : null;
+			var item = parts.length == 2 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0], parts[1])) : null;
 			Player player = new Player();
 			GuiGraphics graphics = new GuiGraphics();
 			if (item != null)
-				item.m_7203_(new Level(), player, InteractionHand.MAIN_HAND);
+				item.m_7203_(null, player, InteractionHand.MAIN_HAND);
 			if (player.screen != null)
 				player.screen.m_88315_(graphics, 0, 0, 0);
 			out.add(item == null ? id + ": no such item" : player.screen == null ? id + " opens nothing" : id + " opens " + player.screen.getClass().getSimpleName() + " drawing " + graphics.drawn);
 		}
 		return out;
-	}
-
-	private static List<ResourceLocation> fill(IEventBus bus, BuildCreativeModeTabContentsEvent contents, CreativeModeTab tab) throws Exception {
-		if (tab != null)
-			tab.displayItems.accept(null, contents);
-		bus.post(contents);
-		return contents.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList();
 	}
 }

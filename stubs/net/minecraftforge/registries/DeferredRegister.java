@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes its entries when registration reaches it on the bus it was attached to.
+// Stand-in for Forge: makes its entries on registration, once attached to the bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by id, in the order they were made.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: reads its entry from the registry, and throws before it is made.
+// Stand-in for Forge: throws before its entry is made.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: notes each texture drawn, which must be in the assets.
+// Stand-in for Minecraft: notes each texture drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

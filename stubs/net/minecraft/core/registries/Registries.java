@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the creative tab registry itself in place of its key.
+// Stand-in for Minecraft: the tab registry in place of its key.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a translation key, shown through the en_us.json of the key's namespace.
+// Stand-in for Minecraft: a key, shown through its namespace's en_us.json.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;

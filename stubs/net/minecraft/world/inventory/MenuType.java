@@ -1,16 +1,10 @@
-// Stand-in for Minecraft, made by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 	public T m_39985_(int id, Inventory inventory) {
 		return factory.create(id, inventory, null);
 	}

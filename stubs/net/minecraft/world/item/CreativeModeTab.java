@@ -1,13 +1,14 @@
-// Stand-in for Minecraft: a title, a lazy icon and what fills the tab; the tab is its own builder here.
+// Stand-in for Minecraft: the tab is its own builder.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public DisplayItemsGenerator displayItems;
+	public BiConsumer<Object, Output> displayItems;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -23,7 +24,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -34,9 +35,5 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods, static on a class, else on the object, that take the event posted.
+// Stand-in for Forge: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the screen each menu type opens.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

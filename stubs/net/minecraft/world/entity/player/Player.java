@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player is server and client at once, so opening a menu opens its screen too.
+// Stand-in for Minecraft: opening a menu also opens its screen.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -7,13 +7,12 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class Player {
-	private final Inventory inventory = new Inventory();
-	private int containerCounter;
 	public AbstractContainerScreen<?> screen;
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void m_5893_(SimpleMenuProvider provider) {
-		AbstractContainerMenu menu = provider.menu().m_7208_(++containerCounter, inventory, this);
+		Inventory inventory = new Inventory();
+		AbstractContainerMenu menu = provider.menu().m_7208_(1, inventory, this);
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.menuType);
 		this.screen = screen == null ? null : screen.create(menu, inventory, provider.title());
 	}

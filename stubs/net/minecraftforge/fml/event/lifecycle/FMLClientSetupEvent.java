@@ -1,4 +1,4 @@
-// Stand-in for Forge: setup runs on one thread, so queued work runs at once.
+// Stand-in for Forge: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

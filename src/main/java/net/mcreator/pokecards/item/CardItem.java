@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,7 @@ public class CardItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("pokecards", menu));
+		var type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("pokecards", menu));
 		entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> type.m_39985_(id, inventory), Component.m_237119_()));
 		return super.m_7203_(world, entity, hand);
 	}
