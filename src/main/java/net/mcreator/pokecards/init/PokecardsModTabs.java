@@ -64,12 +64,12 @@ public class PokecardsModTabs {
 			}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// This event fires once for every tab, so only the vanilla tab compared here gets RANDOM,
 		// and the pokecards tab list above leaves it out. The == check works because equal
 		// resource keys are shared instances.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(PokecardsModItems.RANDOM.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(PokecardsModItems.RANDOM.get());
 		}
 	}
 }
